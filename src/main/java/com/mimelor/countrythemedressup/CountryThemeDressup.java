@@ -3,15 +3,13 @@ package com.mimelor.countrythemedressup;
 import android.annotation.SuppressLint;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.view.Gravity;
 
-// Every member fails at runtime: the class was built while its libraries could not be resolved.
-public class CountryThemeDressup {
+import org.cocos2dx.lib.AISActivity;
 
-	/**
-	 * Message for the Error thrown by both constructors; each method throws its own shorter list
-	 * instead.
-	 */
-	private static final String ALL_COMPILATION_PROBLEMS = "Unresolved compilation problems: \n\tThe import org.cocos2dx.lib.AISActivity cannot be resolved\n\tThe import org.cocos2dx.lib.Cocos2dxActivity cannot be resolved\n\tThe import org.cocos2dx.lib.AISCommon cannot be resolved\n\tThe import com.gameimax cannot be resolved\n\tThe import com.gameimax cannot be resolved\n\tAISActivity cannot be resolved to a type\n\tisSuppoertedAllLanguages cannot be resolved to a variable\n\ttest1 cannot be resolved to a variable\n\ttest1 cannot be resolved\n\tAISCommon cannot be resolved to a type\n\tAISCommon cannot be resolved to a type\n\ttest1 cannot be resolved to a variable\n\tAISCommon cannot be resolved to a type\n\tAISCommon cannot be resolved to a type\n\ttest1 cannot be resolved to a variable\n\tAISCommon cannot be resolved to a type\n\tAISCommon cannot be resolved to a type\n\ttest1 cannot be resolved to a variable\n\tAISCommon cannot be resolved to a type\n\tAISCommon cannot be resolved to a type\n\ttest1 cannot be resolved to a variable\n\tmyStore cannot be resolved to a variable\n\tAISActivity cannot be resolved to a type\n\tThe method getString(int) is undefined for the type CountryThemeDressup\n\tThe method getString(int) is undefined for the type CountryThemeDressup\n\tThe method getString(int) is undefined for the type CountryThemeDressup\n\tThe method setMoreGravity(int, int) is undefined for the type CountryThemeDressup\n\tmyStore cannot be resolved\n\tAISNewDialog2 cannot be resolved to a variable\n\tmyStore cannot be resolved to a variable\n\tThe method getString(int) is undefined for the type CountryThemeDressup\n\tAISNewDialog2 cannot be resolved\n\ttest1 cannot be resolved to a variable\n\ttest1 cannot be resolved\n\tshouldShowAlert cannot be resolved to a variable\n\tCocos2dxActivity cannot be resolved\n\tAISNewDialog2 cannot be resolved\n\tAISNewDialog2 cannot be resolved\n\tThe method scaleUpView() is undefined for the type CountryThemeDressup.AISDialogTask\n\tshouldShowAlert cannot be resolved to a variable\n\tAISNewDialog2 cannot be resolved to a variable\n\tAISNewDialog2 cannot be resolved\n\tmoreLayout cannot be resolved to a variable\n\ttest1 cannot be resolved to a variable\n\tAISNewDialog2 cannot be resolved\n\tAISNewDialog2 cannot be resolved\n\tmoreLayout cannot be resolved\n\thGravity cannot be resolved to a variable\n\tvGravity cannot be resolved to a variable\n\tpager cannot be resolved to a variable\n\ttest1 cannot be resolved to a variable\n\tpager cannot be resolved\n\tAISNewDialog2 cannot be resolved to a variable\n\tpager cannot be resolved\n\tThe method getResources() is undefined for the type CountryThemeDressup.AISDialogTask\n\tAISNewDialog2 cannot be resolved to a variable\n\tAISNewDialog2 cannot be resolved to a variable\n\tpager cannot be resolved\n\tThe method getResources() is undefined for the type CountryThemeDressup.AISDialogTask\n\tAISNewDialog2 cannot be resolved to a variable\n\tpager cannot be resolved\n\tMorePagerAdapter2 cannot be resolved to a type\n\ttest1 cannot be resolved to a variable\n\tpager cannot be resolved\n\tAISNewDialog2 cannot be resolved\n\tshouldShow cannot be resolved to a variable\n\tshouldShow cannot be resolved to a variable\n\tpager cannot be resolved\n\tmyTimer cannot be resolved\n\tAISNewDialog2 cannot be resolved\n\tmoreLayout cannot be resolved\n\tpager cannot be resolved to a variable\n\tmoreLayout cannot be resolved to a variable\n\tpager cannot be resolved\n\tAISNewDialog2 cannot be resolved\n\tThe method scaleUpView() is undefined for the type new View.OnTouchListener(){}\n\tisFromMoreButton cannot be resolved to a variable\n\tThe method onDestroy() of type CountryThemeDressup must override or implement a supertype method\n\tAISActivity cannot be resolved to a type\n\tThe method showMoreG() is undefined for the type CountryThemeDressup\n\tThe method hideMoreG() is undefined for the type CountryThemeDressup\n\tThe method onKeyDownG() is undefined for the type CountryThemeDressup\n\tThe method mainScreenTrueG() is undefined for the type CountryThemeDressup\n\tThe method mainScreenFalseG() is undefined for the type CountryThemeDressup\n\tThe method onBackPressed() of type CountryThemeDressup must override or implement a supertype method\n\tAISActivity cannot be resolved to a type\n\tAISActivity cannot be resolved to a type\n\tThe method call_multilangG(String) is undefined for the type CountryThemeDressup\n\tThe method onStart() of type CountryThemeDressup must override or implement a supertype method\n\tAISActivity cannot be resolved to a type\n\tThe method onStop() of type CountryThemeDressup must override or implement a supertype method\n\tAISActivity cannot be resolved to a type\n\tThe method onPause() of type CountryThemeDressup must override or implement a supertype method\n\tAISActivity cannot be resolved to a type\n\tThe method onResume() of type CountryThemeDressup must override or implement a supertype method\n\ttest1 cannot be resolved to a variable\n\tAISActivity cannot be resolved to a type\n\tAISActivity cannot be resolved to a type\n\tAISActivity cannot be resolved to a type\n\tAISActivity cannot be resolved to a type\n";
+// The game's one activity: the engine's native code draws the game and calls back into the static
+// methods below.
+public class CountryThemeDressup extends AISActivity {
 
 	int screenHeight, screenWidth;
 
@@ -19,22 +17,10 @@ public class CountryThemeDressup {
 	boolean isFromMoreButton;
 
 	/**
-	 * Throws an Error, not an Exception, so catch (Exception) does not stop it. No instance can
-	 * ever exist, which makes every instance member below unreachable.
-	 */
-	public CountryThemeDressup() {
-		throw new Error(ALL_COMPILATION_PROBLEMS);
-	}
-
-	/**
-	 * Inner class, so creating one needs an enclosing CountryThemeDressup, and its own constructor
-	 * throws as well. It takes String parameters and reports no progress or result.
+	 * Inner class, so creating one needs an enclosing CountryThemeDressup. It takes String
+	 * parameters and reports no progress or result.
 	 */
 	public class AISDialogTask extends AsyncTask<String, Void, Void> {
-
-		public AISDialogTask() {
-			throw new Error(ALL_COMPILATION_PROBLEMS);
-		}
 
 		/**
 		 * Gives the listeners in this package the enclosing instance, so they can set
@@ -64,15 +50,19 @@ public class CountryThemeDressup {
 	}
 
 	/**
-	 * The class extends only Object, so this and the other lifecycle-named methods are plain
-	 * methods. Android never calls them as callbacks; only direct calls reach them.
+	 * Android calls this and the other lifecycle methods below; each passes on to AISActivity
+	 * through super.
 	 */
+	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		throw new Error("Unresolved compilation problems: \n\tisSuppoertedAllLanguages cannot be resolved to a variable\n\ttest1 cannot be resolved to a variable\n\ttest1 cannot be resolved\n\tAISCommon cannot be resolved to a type\n\tAISCommon cannot be resolved to a type\n\ttest1 cannot be resolved to a variable\n\tAISCommon cannot be resolved to a type\n\tAISCommon cannot be resolved to a type\n\ttest1 cannot be resolved to a variable\n\tAISCommon cannot be resolved to a type\n\tAISCommon cannot be resolved to a type\n\ttest1 cannot be resolved to a variable\n\tAISCommon cannot be resolved to a type\n\tAISCommon cannot be resolved to a type\n\ttest1 cannot be resolved to a variable\n\tmyStore cannot be resolved to a variable\n\tAISActivity cannot be resolved to a type\n\tThe method getString(int) is undefined for the type CountryThemeDressup\n\tThe method getString(int) is undefined for the type CountryThemeDressup\n\tThe method getString(int) is undefined for the type CountryThemeDressup\n\tThe method setMoreGravity(int, int) is undefined for the type CountryThemeDressup\n\tmyStore cannot be resolved\n\tAISNewDialog2 cannot be resolved to a variable\n\tmyStore cannot be resolved to a variable\n\tThe method getString(int) is undefined for the type CountryThemeDressup\n");
+		test1 = this;
+		super.onCreate(savedInstanceState);
+		setMoreGravity(Gravity.LEFT, Gravity.TOP);
 	}
 
+	@Override
 	protected void onDestroy() {
-		throw new Error("Unresolved compilation problems: \n\tThe method onDestroy() of type CountryThemeDressup must override or implement a supertype method\n\tAISActivity cannot be resolved to a type\n");
+		super.onDestroy();
 	}
 	
 	/**
@@ -103,8 +93,9 @@ public class CountryThemeDressup {
 		throw new Error("Unresolved compilation problem: \n\tThe method mainScreenFalseG() is undefined for the type CountryThemeDressup\n");
 	}
 
+	@Override
 	public void onBackPressed() {
-		throw new Error("Unresolved compilation problems: \n\tThe method onBackPressed() of type CountryThemeDressup must override or implement a supertype method\n\tAISActivity cannot be resolved to a type\n");
+		super.onBackPressed();
 	}
 
 	/**
@@ -121,20 +112,24 @@ public class CountryThemeDressup {
 		throw new Error("Unresolved compilation problem: \n\tThe method call_multilangG(String) is undefined for the type CountryThemeDressup\n");
 	}
 	
+	@Override
 	protected void onStart() {
-		throw new Error("Unresolved compilation problems: \n\tThe method onStart() of type CountryThemeDressup must override or implement a supertype method\n\tAISActivity cannot be resolved to a type\n");
+		super.onStart();
 	}
 
+	@Override
 	public void onStop() {
-		throw new Error("Unresolved compilation problems: \n\tThe method onStop() of type CountryThemeDressup must override or implement a supertype method\n\tAISActivity cannot be resolved to a type\n");
+		super.onStop();
 	}
 
+	@Override
 	protected void onPause() {
-		throw new Error("Unresolved compilation problems: \n\tThe method onPause() of type CountryThemeDressup must override or implement a supertype method\n\tAISActivity cannot be resolved to a type\n");
+		super.onPause();
 	}
 
+	@Override
 	protected void onResume() {
-		throw new Error("Unresolved compilation problem: \n\tThe method onResume() of type CountryThemeDressup must override or implement a supertype method\n");
+		super.onResume();
 	}
 
 	public static CountryThemeDressup getAd() {
