@@ -4,8 +4,16 @@ import android.annotation.SuppressLint;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.ViewGroup.LayoutParams;
+import android.widget.AdapterViewFlipper;
+import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
+
+import com.gameimax.dialog.AISNewDialog2;
 
 import org.cocos2dx.lib.AISActivity;
+
+import java.util.TimerTask;
 
 // The game's one activity: the engine's native code draws the game and calls back into the static
 // methods below.
@@ -31,11 +39,12 @@ public class CountryThemeDressup extends AISActivity {
 		}
 
 		/**
-		 * AsyncTask runs this on a worker thread; it throws before doing any work.
+		 * AsyncTask runs this on a worker thread.
 		 */
 		@Override
 		protected Void doInBackground(String... params) {
-			throw new Error("Unresolved compilation problems: \n\tAISNewDialog2 cannot be resolved\n\ttest1 cannot be resolved to a variable\n\ttest1 cannot be resolved\n");
+			AISNewDialog2.loadMoreGames(test1);
+			return null;
 		}
 
 		/**
@@ -45,7 +54,30 @@ public class CountryThemeDressup extends AISActivity {
 		@SuppressLint("NewApi")
 		@Override
 		protected void onPostExecute(Void result) {
-			throw new Error("Unresolved compilation problems: \n\tshouldShowAlert cannot be resolved to a variable\n\tCocos2dxActivity cannot be resolved\n\tAISNewDialog2 cannot be resolved\n\tAISNewDialog2 cannot be resolved\n\tThe method scaleUpView() is undefined for the type CountryThemeDressup.AISDialogTask\n\tshouldShowAlert cannot be resolved to a variable\n\tAISNewDialog2 cannot be resolved to a variable\n\tAISNewDialog2 cannot be resolved\n\tmoreLayout cannot be resolved to a variable\n\ttest1 cannot be resolved to a variable\n\tAISNewDialog2 cannot be resolved\n\tAISNewDialog2 cannot be resolved\n\tmoreLayout cannot be resolved\n\thGravity cannot be resolved to a variable\n\tvGravity cannot be resolved to a variable\n\tpager cannot be resolved to a variable\n\ttest1 cannot be resolved to a variable\n\tpager cannot be resolved\n\tAISNewDialog2 cannot be resolved to a variable\n\tpager cannot be resolved\n\tThe method getResources() is undefined for the type CountryThemeDressup.AISDialogTask\n\tAISNewDialog2 cannot be resolved to a variable\n\tAISNewDialog2 cannot be resolved to a variable\n\tpager cannot be resolved\n\tThe method getResources() is undefined for the type CountryThemeDressup.AISDialogTask\n\tAISNewDialog2 cannot be resolved to a variable\n\tpager cannot be resolved\n\tMorePagerAdapter2 cannot be resolved to a type\n\ttest1 cannot be resolved to a variable\n\tpager cannot be resolved\n\tAISNewDialog2 cannot be resolved\n\tshouldShow cannot be resolved to a variable\n\tshouldShow cannot be resolved to a variable\n\tpager cannot be resolved\n\tmyTimer cannot be resolved\n\tAISNewDialog2 cannot be resolved\n\tmoreLayout cannot be resolved\n\tpager cannot be resolved to a variable\n\tmoreLayout cannot be resolved to a variable\n\tpager cannot be resolved\n\tAISNewDialog2 cannot be resolved\n\tThe method scaleUpView() is undefined for the type new View.OnTouchListener(){}\n\tisFromMoreButton cannot be resolved to a variable\n");
+			if (shouldShowAlert) {
+				AISNewDialog2.showMoreAd();
+				shouldShowAlert = false;
+			}
+			moreLayout = new LinearLayout(test1);
+			moreLayout.setGravity(hGravity | vGravity);
+			pager = new AdapterViewFlipper(test1);
+			screenWidth = getResources().getDisplayMetrics().widthPixels;
+			screenHeight = getResources().getDisplayMetrics().heightPixels;
+			pager.setLayoutParams(new LinearLayout.LayoutParams(screenWidth / 5, screenHeight / 5));
+			pager.setAdapter(new ArrayAdapter<String>(test1, R.layout.more_page, AISNewDialog2.moreGames));
+			ShowMoreClickListener clickListener = new ShowMoreClickListener(this);
+			pager.setOnItemClickListener((parent, view, position, id) -> clickListener.onClick(view));
+			pager.setOnTouchListener(new MoreTouchListener(this));
+			myTimer.schedule(new TimerTask() {
+				@Override
+				public void run() {
+					if (shouldShow) {
+						test1.runOnUiThread(pager::showNext);
+					}
+				}
+			}, 3000, 3000);
+			moreLayout.addView(pager);
+			addContentView(moreLayout, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 		}
 	}
 
@@ -58,6 +90,7 @@ public class CountryThemeDressup extends AISActivity {
 		test1 = this;
 		super.onCreate(savedInstanceState);
 		setMoreGravity(Gravity.LEFT, Gravity.TOP);
+		new AISDialogTask().execute();
 	}
 
 	@Override
@@ -66,16 +99,17 @@ public class CountryThemeDressup extends AISActivity {
 	}
 	
 	/**
-	 * Declared to return an instance, but the body throws first, so callers get an Error, never a
-	 * value or null. The same holds for hideMore, getInstance, mainScreenTrue, mainScreenFalse and
-	 * getAd.
+	 * Declared to return an instance, but returns null: the game only makes the call. The same
+	 * holds for hideMore.
 	 */
 	public static CountryThemeDressup showMore() {
-		throw new Error("Unresolved compilation problem: \n\tThe method showMoreG() is undefined for the type CountryThemeDressup\n");
+		showMoreG();
+		return null;
 	}
 
 	public static CountryThemeDressup hideMore() {
-		throw new Error("Unresolved compilation problem: \n\tThe method hideMoreG() is undefined for the type CountryThemeDressup\n");
+		hideMoreG();
+		return null;
 	}
 	
 	/**

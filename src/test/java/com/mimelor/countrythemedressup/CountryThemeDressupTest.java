@@ -1,13 +1,24 @@
 package com.mimelor.countrythemedressup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+
+import com.gameimax.dialog.AISNewDialog2;
 
 import org.cocos2dx.lib.AISActivity;
 import org.junit.Test;
@@ -15,11 +26,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class CountryThemeDressupTest {
 
+	private final PausedExecutorService executor = new PausedExecutorService();
+
 	private CountryThemeDressup launch() {
+		ShadowPausedAsyncTask.overrideExecutor(executor);
 		Context context = RuntimeEnvironment.getApplication();
 		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		assertEquals(CountryThemeDressup.class.getName(), intent.getComponent().getClassName());
@@ -32,5 +49,63 @@ public class CountryThemeDressupTest {
 		assertSame(activity, AISActivity.test1);
 		ViewGroup content = activity.findViewById(android.R.id.content);
 		assertTrue(content.getChildAt(0) instanceof FrameLayout);
+	}
+
+	/** Launches the game and runs its AISDialogTask to the end, as Android would. */
+	private CountryThemeDressup launchWithMoreButton() {
+		CountryThemeDressup activity = launch();
+		executor.runAll();
+		shadowOf(Looper.getMainLooper()).idle();
+		return activity;
+	}
+
+	private boolean touchShowsDialog(int action) {
+		Dialog before = ShadowDialog.getLatestDialog();
+		long now = System.currentTimeMillis();
+		AISActivity.pager.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 10, 10, 0));
+		Dialog after = ShadowDialog.getLatestDialog();
+		return after != before && after.isShowing();
+	}
+
+	@Test
+	public void taskPutsTheMoreButtonOverTheGame() {
+		CountryThemeDressup activity = launchWithMoreButton();
+		ViewGroup content = activity.findViewById(android.R.id.content);
+		assertSame(AISActivity.moreLayout, content.getChildAt(1));
+		assertEquals(Gravity.LEFT | Gravity.TOP, AISActivity.moreLayout.getGravity());
+		assertSame(AISActivity.moreLayout, AISActivity.pager.getParent());
+		assertTrue(AISActivity.pager.isShown());
+		assertEquals(AISNewDialog2.moreGames.size(), AISActivity.pager.getAdapter().getCount());
+		assertEquals(activity.getResources().getDisplayMetrics().widthPixels / 5,
+				AISActivity.pager.getLayoutParams().width);
+	}
+
+	@Test
+	public void onlyTheFirstTouchOnTheButtonShowsMoreGames() {
+		CountryThemeDressup activity = launchWithMoreButton();
+		assertFalse(touchShowsDialog(MotionEvent.ACTION_MOVE));
+		assertFalse(touchShowsDialog(MotionEvent.ACTION_UP));
+		assertFalse(activity.isFromMoreButton);
+		assertTrue(touchShowsDialog(MotionEvent.ACTION_DOWN));
+		assertTrue(activity.isFromMoreButton);
+		assertTrue(AISActivity.pager.getScaleX() > 1);
+	}
+
+	@Test
+	public void clickOnTheButtonShowsMoreGames() {
+		launchWithMoreButton();
+		Dialog before = ShadowDialog.getLatestDialog();
+		AISActivity.pager.performItemClick(AISActivity.pager.getCurrentView(), 0, 0);
+		assertNotSame(before, ShadowDialog.getLatestDialog());
+		assertTrue(ShadowDialog.getLatestDialog().isShowing());
+	}
+
+	@Test
+	public void hideMoreAndShowMoreHideAndShowTheButton() {
+		launchWithMoreButton();
+		CountryThemeDressup.hideMore();
+		assertEquals(View.GONE, AISActivity.moreLayout.getVisibility());
+		CountryThemeDressup.showMore();
+		assertTrue(AISActivity.moreLayout.isShown());
 	}
 }
