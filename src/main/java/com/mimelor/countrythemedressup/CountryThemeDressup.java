@@ -100,7 +100,7 @@ public class CountryThemeDressup extends AISActivity {
 	
 	/**
 	 * Declared to return an instance, but returns null: the game only makes the call. The same
-	 * holds for hideMore.
+	 * holds for hideMore, getInstance, mainScreenTrue and mainScreenFalse.
 	 */
 	public static CountryThemeDressup showMore() {
 		showMoreG();
@@ -113,18 +113,21 @@ public class CountryThemeDressup extends AISActivity {
 	}
 	
 	/**
-	 * Despite its name, no instance is returned; the call always throws.
+	 * Despite its name, no instance is returned; the game's back key goes on to the activity.
 	 */
 	public static CountryThemeDressup getInstance() {
-		throw new Error("Unresolved compilation problem: \n\tThe method onKeyDownG() is undefined for the type CountryThemeDressup\n");
+		onKeyDownG();
+		return null;
 	}
 
 	public static CountryThemeDressup mainScreenTrue() {
-		throw new Error("Unresolved compilation problem: \n\tThe method mainScreenTrueG() is undefined for the type CountryThemeDressup\n");
+		mainScreenTrueG();
+		return null;
 	}
 
 	public static CountryThemeDressup mainScreenFalse() {
-		throw new Error("Unresolved compilation problem: \n\tThe method mainScreenFalseG() is undefined for the type CountryThemeDressup\n");
+		mainScreenFalseG();
+		return null;
 	}
 
 	@Override
@@ -133,17 +136,14 @@ public class CountryThemeDressup extends AISActivity {
 	}
 
 	/**
-	 * Instance method: it can only be called on an instance, which the constructor never produces.
+	 * Instance method: the game calls it on the activity that getAd returns.
 	 */
 	public CountryThemeDressup showAdDialog() {
-		throw new Error("Unresolved compilation problem: \n\tAISActivity cannot be resolved to a type\n");
+		return (CountryThemeDressup) super.showAdDialog();
 	}
 
-	/**
-	 * Any argument, including null, ends in the same Error.
-	 */
 	public static void call_multilang(String na) {
-		throw new Error("Unresolved compilation problem: \n\tThe method call_multilangG(String) is undefined for the type CountryThemeDressup\n");
+		call_multilangG(na);
 	}
 	
 	@Override
@@ -167,25 +167,25 @@ public class CountryThemeDressup extends AISActivity {
 	}
 
 	public static CountryThemeDressup getAd() {
-		throw new Error("Unresolved compilation problem: \n\ttest1 cannot be resolved to a variable\n");
+		return (CountryThemeDressup) test1;
 	}
 
 	/**
-	 * Like showAdDialog, these ad methods need an instance and so can never run.
+	 * Like showAdDialog, the game calls these ad methods on the activity that getAd returns.
 	 */
 	public void adhide() {
-		throw new Error("Unresolved compilation problem: \n\tAISActivity cannot be resolved to a type\n");
+		super.adhide();
 	}
 
 	public void adshow() {
-		throw new Error("Unresolved compilation problem: \n\tAISActivity cannot be resolved to a type\n");
+		super.adshow();
 	}
 	
 	public void adup() {
-		throw new Error("Unresolved compilation problem: \n\tAISActivity cannot be resolved to a type\n");
+		super.adup();
 	}
 
 	public void addown() {
-		throw new Error("Unresolved compilation problem: \n\tAISActivity cannot be resolved to a type\n");
+		super.addown();
 	}
 }

@@ -3,6 +3,7 @@ package com.mimelor.countrythemedressup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.gameimax.dialog.AISNewDialog2;
 
@@ -71,7 +73,7 @@ public class CountryThemeDressupTest {
 	public void taskPutsTheMoreButtonOverTheGame() {
 		CountryThemeDressup activity = launchWithMoreButton();
 		ViewGroup content = activity.findViewById(android.R.id.content);
-		assertSame(AISActivity.moreLayout, content.getChildAt(1));
+		assertSame(content, AISActivity.moreLayout.getParent());
 		assertEquals(Gravity.LEFT | Gravity.TOP, AISActivity.moreLayout.getGravity());
 		assertSame(AISActivity.moreLayout, AISActivity.pager.getParent());
 		assertTrue(AISActivity.pager.isShown());
@@ -107,5 +109,45 @@ public class CountryThemeDressupTest {
 		assertEquals(View.GONE, AISActivity.moreLayout.getVisibility());
 		CountryThemeDressup.showMore();
 		assertTrue(AISActivity.moreLayout.isShown());
+	}
+
+	@Test
+	public void backKeyFromTheGameFinishesTheActivity() {
+		CountryThemeDressup activity = launch();
+		assertNull(CountryThemeDressup.getInstance());
+		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void mainScreenAndLanguageReachTheSdk() {
+		launch();
+		CountryThemeDressup.mainScreenTrue();
+		assertTrue(AISActivity.isMainScreen);
+		CountryThemeDressup.mainScreenFalse();
+		assertFalse(AISActivity.isMainScreen);
+		CountryThemeDressup.call_multilang("fr");
+		assertEquals("fr", AISActivity.language);
+		CountryThemeDressup.call_multilang("de");
+		assertEquals("de", AISActivity.language);
+	}
+
+	@Test
+	public void adCallsOnTheRunningActivityMoveAndShowTheBanner() {
+		CountryThemeDressup activity = launch();
+		CountryThemeDressup ad = CountryThemeDressup.getAd();
+		assertSame(activity, ad);
+		ViewGroup content = activity.findViewById(android.R.id.content);
+		TextView banner = (TextView) content.getChildAt(1);
+		assertEquals("Ad", banner.getText().toString());
+		ad.adhide();
+		assertEquals(View.GONE, banner.getVisibility());
+		ad.adshow();
+		assertTrue(banner.isShown());
+		ad.adup();
+		assertEquals(Gravity.TOP, ((FrameLayout.LayoutParams) banner.getLayoutParams()).gravity);
+		ad.addown();
+		assertEquals(Gravity.BOTTOM, ((FrameLayout.LayoutParams) banner.getLayoutParams()).gravity);
+		assertSame(ad, ad.showAdDialog());
+		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 	}
 }
