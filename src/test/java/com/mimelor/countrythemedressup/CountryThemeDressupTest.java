@@ -2,14 +2,12 @@ package com.mimelor.countrythemedressup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -61,12 +59,16 @@ public class CountryThemeDressupTest {
 		return activity;
 	}
 
-	private boolean touchShowsDialog(int action) {
+	private boolean showsDialog(Runnable action) {
 		Dialog before = ShadowDialog.getLatestDialog();
-		long now = System.currentTimeMillis();
-		AISActivity.pager.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 10, 10, 0));
+		action.run();
 		Dialog after = ShadowDialog.getLatestDialog();
 		return after != before && after.isShowing();
+	}
+
+	private boolean touchShowsDialog(int action) {
+		long now = System.currentTimeMillis();
+		return showsDialog(() -> AISActivity.pager.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 10, 10, 0)));
 	}
 
 	@Test
@@ -96,10 +98,7 @@ public class CountryThemeDressupTest {
 	@Test
 	public void clickOnTheButtonShowsMoreGames() {
 		launchWithMoreButton();
-		Dialog before = ShadowDialog.getLatestDialog();
-		AISActivity.pager.performItemClick(AISActivity.pager.getCurrentView(), 0, 0);
-		assertNotSame(before, ShadowDialog.getLatestDialog());
-		assertTrue(ShadowDialog.getLatestDialog().isShowing());
+		assertTrue(showsDialog(() -> AISActivity.pager.performItemClick(AISActivity.pager.getCurrentView(), 0, 0)));
 	}
 
 	@Test
