@@ -80,8 +80,8 @@ public class AISActivity extends Cocos2dxActivity {
 		isMainScreen = false;
 	}
 
-	public static void call_multilangG(String na) {
-		language = na;
+	public static void call_multilangG(String language) {
+		AISActivity.language = language;
 	}
 
 	public AISActivity showAdDialog() {

@@ -142,8 +142,8 @@ public class CountryThemeDressup extends AISActivity {
 		return (CountryThemeDressup) super.showAdDialog();
 	}
 
-	public static void call_multilang(String na) {
-		call_multilangG(na);
+	public static void call_multilang(String language) {
+		call_multilangG(language);
 	}
 	
 	@Override
